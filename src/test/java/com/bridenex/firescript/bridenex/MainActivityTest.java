@@ -34,8 +34,8 @@ public class MainActivityTest {
     @Test
     public void eachButtonOpensTheViewerWithItsOwnCamera() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup list = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        list = (ViewGroup) list.getChildAt(0);
+        ViewGroup scroll = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup list = (ViewGroup) scroll.getChildAt(0);
         Set<String> addresses = new HashSet<>();
 
         for (int i = 0; i < list.getChildCount(); i++) {
